@@ -16,6 +16,7 @@ public class Main extends JavaPlugin {
     public void onEnable() {
         // Makes plugin startup message displayed in logger.
         getLogger().info("NoAnimalSpawns by Dalren enabled!");
+        registerEvents();
     }
 
     public void onDisable() {

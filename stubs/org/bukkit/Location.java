@@ -1,0 +1,8 @@
+// Bukkit API stand-in.
+package org.bukkit;
+
+public class Location {
+    private double y = 64;
+    public double getY() { return y; }
+    public void setY(double y) { this.y = y; }
+}

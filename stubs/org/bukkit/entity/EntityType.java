@@ -1,0 +1,4 @@
+// Bukkit API stand-in.
+package org.bukkit.entity;
+
+public enum EntityType { PIG, COW, SHEEP, HORSE, CHICKEN, ZOMBIE }
