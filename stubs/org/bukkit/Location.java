@@ -2,7 +2,7 @@
 package org.bukkit;
 
 public class Location {
-    private double y = 64;
+    private double y;
     public double getY() { return y; }
     public void setY(double y) { this.y = y; }
 }

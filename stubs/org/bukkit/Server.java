@@ -1,9 +1,8 @@
-// Stand-in server and start: enables Main, runs a command, spawns creatures, disables.
+// Stand-in server and start.
 package org.bukkit;
 
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import me.solrenex.moboptimizer2.Main;
 import org.bukkit.entity.EntityType;
 import org.bukkit.event.EventHandler;
@@ -22,12 +21,11 @@ public class Server implements PluginManager {
         plugin.onEnable();
         System.out.println(plugin.onCommand(System.out::println, () -> args[0], args[0], new String[0]));
         for (int i = 1; i + 1 < args.length; i += 2) {
-            CreatureSpawnEvent event = new CreatureSpawnEvent(EntityType.valueOf(args[i]),
+            var event = new CreatureSpawnEvent(EntityType.valueOf(args[i]),
                     CreatureSpawnEvent.SpawnReason.valueOf(args[i + 1]));
             for (Listener listener : plugin.getServer().listeners) {
-                for (Method method : listener.getClass().getMethods()) {
+                for (Method method : listener.getClass().getMethods())
                     if (method.isAnnotationPresent(EventHandler.class)) method.invoke(listener, event);
-                }
             }
             System.out.println(event.isCancelled() ? "cancelled" : "spawned at y=" + event.getLocation().getY());
         }

@@ -3,13 +3,14 @@ package org.bukkit.event.entity;
 
 import org.bukkit.Location;
 import org.bukkit.entity.EntityType;
+import org.bukkit.entity.LivingEntity;
 
 public class CreatureSpawnEvent {
     public enum SpawnReason { NATURAL, CHUNK_GEN, DEFAULT, BREEDING }
 
     private final EntityType type;
     private final SpawnReason reason;
-    private final Location location = new Location();
+    private double y = 64;
     private boolean cancelled;
 
     public CreatureSpawnEvent(EntityType type, SpawnReason reason) {
@@ -19,7 +20,12 @@ public class CreatureSpawnEvent {
 
     public EntityType getEntityType() { return type; }
     public SpawnReason getSpawnReason() { return reason; }
-    public Location getLocation() { return location; }
+    public LivingEntity getEntity() { return location -> y = location.getY(); }
+    public Location getLocation() { // a copy, as in Bukkit
+        Location location = new Location();
+        location.setY(y);
+        return location;
+    }
     public boolean isCancelled() { return cancelled; }
     public void setCancelled(boolean cancelled) { this.cancelled = cancelled; }
 }

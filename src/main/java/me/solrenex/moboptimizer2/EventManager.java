@@ -1,5 +1,6 @@
 package me.solrenex.moboptimizer2;
 
+import org.bukkit.Location;
 import org.bukkit.entity.EntityType;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -26,20 +27,22 @@ public class EventManager implements Listener {
     // Sets the Y of the spawn location of farm animals below the world.
     @EventHandler
     public void ifCreatureStillSpawns(CreatureSpawnEvent check2) {
+        Location location = check2.getLocation();
         if (check2.getEntityType() == EntityType.PIG) {
-            check2.getLocation().setY(-66);
+            location.setY(-66);
         }
         if (check2.getEntityType() == EntityType.COW) {
-            check2.getLocation().setY(-66);
+            location.setY(-66);
         }
         if (check2.getEntityType() == EntityType.SHEEP) {
-            check2.getLocation().setY(-66);
+            location.setY(-66);
         }
         if (check2.getEntityType() == EntityType.HORSE) {
-            check2.getLocation().setY(-66);
+            location.setY(-66);
         }
         if (check2.getEntityType() == EntityType.CHICKEN) {
-            check2.getLocation().setY(-66);
+            location.setY(-66);
         }
+        check2.getEntity().teleport(location);
     }
 }
