@@ -12,37 +12,37 @@ public class EventManager implements Listener {
     }
 
     @EventHandler
-    public void onCreatureSpawn(CreatureSpawnEvent check1) {
-        if (check1.getSpawnReason() == CreatureSpawnEvent.SpawnReason.NATURAL) {
-            check1.setCancelled(true);
+    public void onCreatureSpawn(CreatureSpawnEvent event) {
+        if (event.getSpawnReason() == CreatureSpawnEvent.SpawnReason.NATURAL) {
+            event.setCancelled(true);
         }
-        if (check1.getSpawnReason() == CreatureSpawnEvent.SpawnReason.CHUNK_GEN) {
-            check1.setCancelled(true);
+        if (event.getSpawnReason() == CreatureSpawnEvent.SpawnReason.CHUNK_GEN) {
+            event.setCancelled(true);
         }
-        if (check1.getSpawnReason() == CreatureSpawnEvent.SpawnReason.DEFAULT) {
-            check1.setCancelled(true);
+        if (event.getSpawnReason() == CreatureSpawnEvent.SpawnReason.DEFAULT) {
+            event.setCancelled(true);
         }
     }
 
     // Sets the Y of the spawn location of farm animals below the world.
     @EventHandler
-    public void ifCreatureStillSpawns(CreatureSpawnEvent check2) {
-        Location location = check2.getLocation();
-        if (check2.getEntityType() == EntityType.PIG) {
+    public void ifCreatureStillSpawns(CreatureSpawnEvent event) {
+        Location location = event.getLocation();
+        if (event.getEntityType() == EntityType.PIG) {
             location.setY(-66);
         }
-        if (check2.getEntityType() == EntityType.COW) {
+        if (event.getEntityType() == EntityType.COW) {
             location.setY(-66);
         }
-        if (check2.getEntityType() == EntityType.SHEEP) {
+        if (event.getEntityType() == EntityType.SHEEP) {
             location.setY(-66);
         }
-        if (check2.getEntityType() == EntityType.HORSE) {
+        if (event.getEntityType() == EntityType.HORSE) {
             location.setY(-66);
         }
-        if (check2.getEntityType() == EntityType.CHICKEN) {
+        if (event.getEntityType() == EntityType.CHICKEN) {
             location.setY(-66);
         }
-        check2.getEntity().teleport(location);
+        event.getEntity().teleport(location);
     }
 }
